@@ -1,0 +1,18 @@
+package net.mcreator.rubyoremod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyCleaverItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0, 6,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ruby_ore_mod:ruby_cleaver_repair_items")));
+
+	public RubyCleaverItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7f, -3f, properties);
+	}
+}
